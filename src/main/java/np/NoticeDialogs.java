@@ -14,7 +14,7 @@ public class NoticeDialogs {
     // 标题
     private static final String TITLE = "\u6e29\u99a8\u63d0\u793a";
     // 确认按钮文本
-    private static final String CONFIRM_TEXT = "";
+    private static final String CONFIRM_TEXT = "\u786e\u5b9a";
     // 是否可取消
     private static final boolean NEED_CANCEL = true;
 
