@@ -29,10 +29,9 @@ public class NoticeDialogs {
         builder.setMessage(MSG_TEXT);
         // With a null listener, tapping the button only dismisses the dialog.
         builder.setPositiveButton(CONFIRM_TEXT, null);
-        // Always equals NEED_CANCEL, since a boolean converts only to "true" or "false". When
-        // cancelable, back or an outside touch closes the dialog without running any button
+        // When cancelable, back or an outside touch closes the dialog without running any button
         // listener.
-        builder.setCancelable(String.valueOf(NEED_CANCEL).equals("true"));
+        builder.setCancelable(NEED_CANCEL);
         // Call on the UI thread with an activity that is not finishing, or the window cannot be
         // added.
         builder.show();
@@ -54,7 +53,7 @@ public class NoticeDialogs {
                 ActivityLauncher.launch(activity, "");
             }
         });
-        builder.setCancelable(String.valueOf(NEED_CANCEL).equals("true"));
+        builder.setCancelable(NEED_CANCEL);
         builder.show();
     }
 
@@ -73,7 +72,7 @@ public class NoticeDialogs {
                 ActivityRouter.route(activity, "");
             }
         });
-        builder.setCancelable(String.valueOf(NEED_CANCEL).equals("true"));
+        builder.setCancelable(NEED_CANCEL);
         builder.show();
     }
 }
